@@ -1,0 +1,4 @@
+package net.mcreator.rockrock.block;
+
+public class DirtPunchBlock extends DirtStoneBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rockrock.block.entity;
+
+import net.mcreator.rockrock.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RockRock3BlockEntity extends RockRockBlockEntity {
+	public RockRock3BlockEntity(BlockPos pos, BlockState state) {
+		super(RockRockModBlockEntities.ROCK_ROCK_3.get(), pos, state, 27, RockRockModMenus.CHESTROCKROCK);
+	}
+}

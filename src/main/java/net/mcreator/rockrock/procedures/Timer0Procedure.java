@@ -1,0 +1,9 @@
+package net.mcreator.rockrock.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class Timer0Procedure {
+	public static boolean execute(Level world, int x, int y, int z) {
+		return TimerProcedure.execute(world, x, y, z) == 0;
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.2F;
+	protected ResourceLocation f_108321_;
+
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	protected void m_108337_(ResourceLocation sprite) { f_108321_ = sprite; }
+	public void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
+}

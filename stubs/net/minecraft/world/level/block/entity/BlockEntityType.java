@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> extends BlockEntityType<T> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
+
+		public BlockEntityType<T> m_58966_(Object dataType) { return this; }
+	}
+}

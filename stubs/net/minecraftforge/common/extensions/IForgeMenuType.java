@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
+
+	T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData);
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value();
+		Bus bus();
+
+		enum Bus { FORGE, MOD }
+	}
+}
