@@ -64,7 +64,7 @@ public class BlendingScreen extends AbstractContainerScreen<BlendingMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any leftover tint so the textures keep their own colours; blending lets
 		// transparent overlay pixels show the panel beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -95,14 +95,14 @@ public class BlendingScreen extends AbstractContainerScreen<BlendingMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is handled here and returns true, so super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class RockMoonScreen extends AbstractContainerScreen<RockMoonMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any leftover tint; blending lets transparent overlay pixels show the panel
 		// beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -94,14 +94,14 @@ public class RockMoonScreen extends AbstractContainerScreen<RockMoonMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is handled here and returns true, so super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
